@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public class ItemRecord extends Item {
+    protected ItemRecord(String recordName) {
+    }
+}
