@@ -9,7 +9,7 @@ import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 public class ItemHover {
 
     @SubscribeEvent
-    public void getEvent(ItemTooltipEvent Event) {
+    public void onItemTooltip(ItemTooltipEvent Event) {
         // The flag is read on every tooltip, so a config change applies at once without
         // re-registering.
         if(Event.itemStack.func_77973_b() instanceof ItemArmor && ConfigurationHandler.ShowArmorDefense) {
